@@ -1023,8 +1023,8 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
 
     /**
      * The view must be a ViewPager2, or the cast throws. The next index is taken from that view,
-     * the smooth scroll is applied to screen.pager, and it happens only while that pager's A flag
-     * is set.
+     * the smooth scroll is applied to screen.pager, and it happens only while that pager's user
+     * input is enabled.
      */
     @Override
     public final void g(View view) {
@@ -1032,7 +1032,7 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
         PagerScreen screen = (PagerScreen) target;
         int nextItem = pager2.getCurrentItem() + 1;
         ViewPager2 pager = screen.pager;
-        if (pager.A) pager.c(nextItem, true);
+        if (pager.isUserInputEnabled()) pager.setCurrentItem(nextItem, true);
     }
 
     /**

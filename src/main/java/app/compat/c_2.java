@@ -1,0 +1,7 @@
+// Stand-in for an outside marker type: only selects the type-18 ResourceHelper constructor.
+package app.compat;
+
+public class c_2 {
+    public c_2() {
+    }
+}

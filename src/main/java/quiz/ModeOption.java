@@ -1,0 +1,6 @@
+package quiz;
+
+public enum ModeOption {
+    SHOW_INFO,
+    SHOW_TITLE
+}

@@ -1,0 +1,90 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class PagerScreenTest {
+    static PagerScreen open(String mode) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PagerScreen.class)
+                .putExtra(PagerScreen.EXTRA_MODE, mode);
+        return Robolectric.buildActivity(PagerScreen.class, intent).setup().get();
+    }
+
+    static ViewGroup page(PagerScreen screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView pages = (RecyclerView) screen.pager.getChildAt(0);
+        return (ViewGroup) pages.findViewHolderForAdapterPosition(screen.pager.getCurrentItem()).itemView;
+    }
+
+    static String text(ViewGroup page, int index) {
+        return ((TextView) page.getChildAt(index)).getText().toString();
+    }
+
+    static void tap(PagerScreen screen) {
+        page(screen).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void showsTheLevel2SetAndATapMovesToTheNextPage() {
+        PagerScreen screen = open("MultipleCities2");
+        assertEquals("4 Cities", screen.getTitle().toString());
+        assertEquals(110, screen.pager.getAdapter().getItemCount());
+        assertEquals("Hamburg", text(page(screen), 1));
+        assertEquals("Germany", text(page(screen), 2));
+
+        tap(screen);
+        assertEquals(1, screen.pager.getCurrentItem());
+        assertEquals("Macau", text(page(screen), 1));
+    }
+
+    @Test
+    public void aTapOnTheLastPageStaysAndNoTapMovesWhileInputIsDisabled() {
+        PagerScreen screen = open("FlashcardsCountries");
+        screen.pager.setCurrentItem(219, false);
+        tap(screen);
+        assertEquals(219, screen.pager.getCurrentItem());
+        assertEquals("Stuttgart", text(page(screen), 1));
+
+        screen.pager.setCurrentItem(0, false);
+        screen.pager.setUserInputEnabled(false);
+        tap(screen);
+        assertEquals(0, screen.pager.getCurrentItem());
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void theLinkOpensTheArticleInTheAppLanguage() {
+        PagerScreen screen = open("MultipleCities");
+        screen.pager.setCurrentItem(105, false);
+        TextView link = (TextView) page(screen).getChildAt(3);
+        assertEquals("Bergen (Norwegen)", link.getText().toString());
+        link.performClick();
+        Intent article = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, article.getAction());
+        assertEquals("https://de.wikipedia.org/wiki/Bergen_(Norwegen)", article.getDataString());
+    }
+
+    @Test
+    @Config(qualifiers = "en")
+    public void withoutATableEntryTheLinkReadsThePlaceName() {
+        PagerScreen screen = open("MultipleCities");
+        screen.pager.setCurrentItem(5, false);
+        assertEquals("Barcelona", text(page(screen), 3));
+    }
+}

@@ -86,10 +86,11 @@ public class PagerScreen extends Activity {
             page.setGravity(Gravity.CENTER);
             page.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
-            page.addView(new ImageView(PagerScreen.this), new LinearLayout.LayoutParams(480, 480));
+            page.addView(new ImageView(PagerScreen.this), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
             for (int i = 0; i < 3; i++) {
                 TextView text = new TextView(PagerScreen.this);
                 text.setTextSize(24 - 4 * i);
+                text.setGravity(Gravity.CENTER_HORIZONTAL);
                 page.addView(text);
             }
             page.setOnClickListener(onTap);

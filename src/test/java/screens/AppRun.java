@@ -24,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -49,7 +50,7 @@ public class AppRun {
             shadowOf(Looper.getMainLooper()).idle();
             Intent started = shadowOf(screen).getNextStartedActivity();
             if (started != null) {
-                System.out.println("started: " + started + (started.getExtras() == null ? "" : " " + started.getExtras()));
+                System.out.println("started: " + started.toUri(Intent.URI_INTENT_SCHEME));
                 if (started.getComponent() != null) {
                     Class<? extends Activity> next = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
                     screen = Robolectric.buildActivity(next, started).setup().get();
@@ -75,7 +76,7 @@ public class AppRun {
         if (!visible(view)) {
             return null;
         }
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && view.isClickable() && label.contentEquals(((TextView) view).getText())) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -112,12 +113,15 @@ public class AppRun {
             if (text.length() > 0) {
                 texts.add(text.toString());
             }
-            drawables.addAll(List.of(((TextView) view).getCompoundDrawables()).stream().filter(d -> d != null).toList());
+            drawables.addAll(Arrays.asList(((TextView) view).getCompoundDrawables()));
         }
         if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
             drawables.add(((ImageView) view).getDrawable());
         }
         for (Drawable drawable : drawables) {
+            if (drawable == null) {
+                continue;
+            }
             int id = shadowOf(drawable).getCreatedFromResId();
             images.add(id > 0 ? screen.getResources().getResourceEntryName(id) : "(unknown image)");
         }

@@ -1,4 +1,4 @@
-// Stand-in for an outside marker type: only selects the type-18 ResourceHelper constructor.
+// Marker type: selects the type-18 ResourceHelper constructor.
 package app.compat;
 
 public class c_2 {

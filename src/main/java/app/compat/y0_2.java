@@ -1,4 +1,4 @@
-// Stand-in for the style accessor over downloadable font entries (i0.h_2): reads their weight and italic flag.
+// Reads the weight and italic flag of downloadable font files (i0.h_2) for ResourceHelper.findBestFontFile.
 package app.compat;
 
 import i0.h_2;

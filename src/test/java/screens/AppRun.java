@@ -14,8 +14,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +39,7 @@ public class AppRun {
         print("start", screen);
         String taps = System.getProperty("taps", "");
         for (String label : taps.isEmpty() ? new String[0] : taps.split(",")) {
-            View view = label.equals("pager") ? currentPage((PagerScreen) screen) : find(screen.getWindow().getDecorView(), label.trim());
+            View view = label.equals("pager") ? PagerScreenTest.page((PagerScreen) screen) : find(screen.getWindow().getDecorView(), label.trim());
             if (view == null) {
                 System.out.println("no visible \"" + label + "\" on this screen");
                 break;
@@ -65,11 +63,6 @@ public class AppRun {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: target/app-run.png");
-    }
-
-    private static View currentPage(PagerScreen screen) {
-        RecyclerView pages = (RecyclerView) screen.pager.getChildAt(0);
-        return pages.findViewHolderForAdapterPosition(screen.pager.getCurrentItem()).itemView;
     }
 
     private static View find(View view, String label) {

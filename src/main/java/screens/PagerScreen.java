@@ -16,6 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.asmolgam.worldcities.R;
+
 import app.cities.WorldCities;
 import app.compat.ResourceHelper;
 import app.modes.ModeCatalog;
@@ -45,6 +47,7 @@ public class PagerScreen extends Activity {
         wikiTitles = new ResourceHelper();
         ResourceHelper nextPage = new ResourceHelper(26, this);
         pager = new ViewPager2(this);
+        pager.setId(R.id.pager);
         pager.setAdapter(new PageAdapter(v -> nextPage.g(pager)));
         setContentView(pager);
     }
@@ -67,7 +70,7 @@ public class PagerScreen extends Activity {
 
     private void openWiki(String title) {
         Uri article = Uri.parse("https://" + AppSettings.getInstance().language.code + ".wikipedia.org/wiki/"
-                + Uri.encode(title.replace(' ', '_')));
+                + Uri.encode(title.replace(' ', '_'), "#"));
         startActivity(new Intent(Intent.ACTION_VIEW, article));
     }
 

@@ -24,6 +24,6 @@ public final class AppSettings {
      * Takes the app language from the device locale.
      */
     public void load(Context context) {
-        language = Language.of(context.getResources().getConfiguration().getLocales().get(0));
+        language = Language.of(context.getResources().getConfiguration().locale);
     }
 }

@@ -18,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -27,7 +29,8 @@ import java.util.List;
 
 /**
  * Runs the app as a user would, not a test: starts the launcher screen, taps the labels given in
- * -Dtaps (comma-separated; "pager" taps the current page) and prints each screen it reaches.
+ * -Dtaps (comma-separated; "pager" taps the current page, "rotate" turns the device) and prints each
+ * screen it reaches. -Dqualifiers sets the device, such as its locale ("sl").
  * mvn -q test -Dtest=AppRun -Dtaps="Level 1,4 Cities,pager"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +38,19 @@ import java.util.List;
 public class AppRun {
     @Test
     public void run() throws Exception {
-        Activity screen = Robolectric.buildActivity(MenuScreen.class).setup().get();
+        RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", ""));
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(MenuScreen.class).setup();
+        Activity screen = controller.get();
         print("start", screen);
         String taps = System.getProperty("taps", "");
         for (String label : taps.isEmpty() ? new String[0] : taps.split(",")) {
+            if (label.equals("rotate")) {
+                RuntimeEnvironment.setQualifiers("+land");
+                screen = controller.configurationChange().visible().get();
+                shadowOf(Looper.getMainLooper()).idle();
+                print("rotate", screen);
+                continue;
+            }
             View view = label.equals("pager") ? PagerScreenTest.page((PagerScreen) screen) : find(screen.getWindow().getDecorView(), label.trim());
             if (view == null) {
                 System.out.println("no visible \"" + label + "\" on this screen");
@@ -51,7 +63,8 @@ public class AppRun {
                 System.out.println("started: " + started.toUri(Intent.URI_INTENT_SCHEME));
                 if (started.getComponent() != null) {
                     Class<? extends Activity> next = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-                    screen = Robolectric.buildActivity(next, started).setup().get();
+                    controller = Robolectric.buildActivity(next, started).setup();
+                    screen = controller.get();
                 }
             }
             print("tap \"" + label + "\"", screen);

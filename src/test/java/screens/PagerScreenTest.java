@@ -15,14 +15,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class PagerScreenTest {
-    static PagerScreen open(String mode) {
+    static ActivityController<PagerScreen> start(String mode) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PagerScreen.class)
                 .putExtra(PagerScreen.EXTRA_MODE, mode);
-        return Robolectric.buildActivity(PagerScreen.class, intent).setup().get();
+        return Robolectric.buildActivity(PagerScreen.class, intent).setup();
+    }
+
+    static PagerScreen open(String mode) {
+        return start(mode).get();
     }
 
     static ViewGroup page(PagerScreen screen) {
@@ -68,6 +73,15 @@ public class PagerScreenTest {
     }
 
     @Test
+    public void turningTheDeviceKeepsThePage() {
+        ActivityController<PagerScreen> controller = start("MultipleCities");
+        controller.get().pager.setCurrentItem(2, false);
+        RuntimeEnvironment.setQualifiers("+land");
+        PagerScreen screen = controller.configurationChange().visible().get();
+        assertEquals("Beijing", text(page(screen), 1));
+    }
+
+    @Test
     @Config(qualifiers = "de")
     public void theLinkOpensTheArticleInTheAppLanguage() {
         PagerScreen screen = open("MultipleCities");
@@ -81,10 +95,22 @@ public class PagerScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "sl")
+    public void aLinkToASectionKeepsItsAnchor() {
+        PagerScreen screen = open("MultipleCities");
+        screen.pager.setCurrentItem(81, false);
+        page(screen).getChildAt(3).performClick();
+        assertEquals("https://sl.wikipedia.org/wiki/Izrael#Upravna_okro%C5%BEja",
+                shadowOf(screen).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     @Config(qualifiers = "en")
     public void withoutATableEntryTheLinkReadsThePlaceName() {
         PagerScreen screen = open("MultipleCities");
         screen.pager.setCurrentItem(5, false);
         assertEquals("Barcelona", text(page(screen), 3));
+        screen.pager.setCurrentItem(12, false);
+        assertEquals("Washington, D.C.", text(page(screen), 3));
     }
 }

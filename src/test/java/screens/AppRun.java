@@ -45,9 +45,7 @@ public class AppRun {
         String taps = System.getProperty("taps", "");
         for (String label : taps.isEmpty() ? new String[0] : taps.split(",")) {
             if (label.equals("rotate")) {
-                RuntimeEnvironment.setQualifiers("+land");
-                screen = controller.configurationChange().visible().get();
-                shadowOf(Looper.getMainLooper()).idle();
+                screen = PagerScreenTest.rotate(controller);
                 print("rotate", screen);
                 continue;
             }

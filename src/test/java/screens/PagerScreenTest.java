@@ -3,6 +3,7 @@ package screens;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -28,6 +29,13 @@ public class PagerScreenTest {
 
     static PagerScreen open(String mode) {
         return start(mode).get();
+    }
+
+    static <T extends Activity> T rotate(ActivityController<T> controller) {
+        RuntimeEnvironment.setQualifiers("+land");
+        T screen = controller.configurationChange().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
     }
 
     static ViewGroup page(PagerScreen screen) {
@@ -76,9 +84,7 @@ public class PagerScreenTest {
     public void turningTheDeviceKeepsThePage() {
         ActivityController<PagerScreen> controller = start("MultipleCities");
         controller.get().pager.setCurrentItem(2, false);
-        RuntimeEnvironment.setQualifiers("+land");
-        PagerScreen screen = controller.configurationChange().visible().get();
-        assertEquals("Beijing", text(page(screen), 1));
+        assertEquals("Beijing", text(page(rotate(controller)), 1));
     }
 
     @Test

@@ -1,7 +1,7 @@
-// Stand-in for the style accessor over font resource entries (c0.g_2): reads their weight and italic flag.
+// Stand-in for the style accessor over font resource entries (FontFileResourceEntry): reads their weight and italic flag.
 package d;
 
-import c0.g_2;
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
 
 public class a_2 implements d0.n_2 {
     public final int type;
@@ -15,11 +15,11 @@ public class a_2 implements d0.n_2 {
 
     @Override
     public int r(Object entry) {
-        return ((g_2) entry).weight;
+        return ((FontFileResourceEntry) entry).getWeight();
     }
 
     @Override
     public boolean s(Object entry) {
-        return ((g_2) entry).italic;
+        return ((FontFileResourceEntry) entry).isItalic();
     }
 }

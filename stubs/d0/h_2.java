@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -14,7 +16,7 @@ import app.compat.ResourceHelper;
 
 public final class h_2 {
     /** Makes typefaces; the helper holds a ConcurrentHashMap, as createFromFontInfo needs. */
-    public static final h_2 a = new h_2(new ResourceHelper(0, new ConcurrentHashMap<Long, c0.f_2>()));
+    public static final h_2 a = new h_2(new ResourceHelper(0, new ConcurrentHashMap<Long, FontFamilyFilesResourceEntry>()));
 
     /** Typeface cache keyed by the string from b(resources, id, fileName, extra, style). */
     public static final Cache b = new Cache(16);

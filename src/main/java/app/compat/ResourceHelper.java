@@ -15,6 +15,10 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.asmolgam.worldcities.R;
@@ -713,7 +717,7 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
             Handler handler;
             Looper mainLooper = Looper.getMainLooper();
             if (Build.VERSION.SDK_INT >= 28) {
-                handler = m.d_2.b(mainLooper);
+                handler = Handler.createAsync(mainLooper);
             } else {
                 try {
                     // Below API 28 the three-argument Handler(Looper, Callback, boolean)
@@ -772,13 +776,13 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
      * native_instance field cannot be read, the typeface is still returned but nothing is
      * recorded.
      */
-    public Typeface createFromFontInfo(Context context, c0.f_2 fontResourceInfo, Resources resources, int style) {
-        c0.g_2 firstFont = (c0.g_2) selectBestMatch(fontResourceInfo.a, style, new d.a_2(7, this));
+    public Typeface createFromFontInfo(Context context, FontFamilyFilesResourceEntry fontResourceInfo, Resources resources, int style) {
+        FontFileResourceEntry firstFont = (FontFileResourceEntry) selectBestMatch(fontResourceInfo.getEntries(), style, new d.a_2(7, this));
         if (firstFont == null) {
             return null;
         }
-        final int resourceId = firstFont.f;
-        final String fileName = firstFont.a;
+        final int resourceId = firstFont.getResourceId();
+        final String fileName = firstFont.getFileName();
         Typeface typeface = d0.h_2.a.t(context, resources, resourceId, fileName, style);
         if (typeface != null) {
             String typefaceKey = d0.h_2.b(resources, resourceId, fileName, 0, style);
@@ -800,7 +804,7 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
         // A handle of 0 means the typeface was null or the field could not be read, so no entry is
         // made.
         if (nativeInstance != 0L) {
-            ConcurrentHashMap<Long, c0.f_2> fontResourceMap = (ConcurrentHashMap<Long, c0.f_2>) target;
+            ConcurrentHashMap<Long, FontFamilyFilesResourceEntry> fontResourceMap = (ConcurrentHashMap<Long, FontFamilyFilesResourceEntry>) target;
             fontResourceMap.put(nativeInstance, fontResourceInfo);
         }
         return typeface;
@@ -811,18 +815,18 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
      * through the content resolver. An IOException, including a file that cannot be found, returns
      * null. The stream is closed in finally whatever the outcome.
      */
-    public Typeface createFromFontFileArray(Context context, i0.h_2[] families, int style) {
+    public Typeface createFromFontFileArray(Context context, FontInfo[] families, int style) {
         if (families.length < 1) return null;
 
-        i0.h_2 bestFont = findBestFontFile(style, families);
+        FontInfo bestFont = findBestFontFile(style, families);
         InputStream inputStream = null;
         try {
-            inputStream = context.getContentResolver().openInputStream(bestFont.a);
+            inputStream = context.getContentResolver().openInputStream(bestFont.getUri());
             return createFromInputStream(context, inputStream);
         } catch (IOException e) {
             return null;
         } finally {
-            y6.r_2.b(inputStream);
+            TypefaceCompatUtil.closeQuietly(inputStream);
         }
     }
 
@@ -833,11 +837,11 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
      * if no temporary file could be made or the copy failed.
      */
     public Typeface createFromInputStream(Context context, InputStream inputStream) {
-        File file = y6.r_2.n(context);
+        File file = TypefaceCompatUtil.getTempFile(context);
         if (file == null) return null;
 
         try {
-            if (!y6.r_2.d(file, inputStream)) {
+            if (!TypefaceCompatUtil.copyToFile(file, inputStream)) {
                 return null;
             }
             return Typeface.createFromFile(file.getPath());
@@ -853,11 +857,11 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
      * id. The file is deleted whether or not loading succeeds.
      */
     public Typeface createFromResources(Context context, Resources resources, int id, String path, int style) {
-        File tmpFile = y6.r_2.n(context);
+        File tmpFile = TypefaceCompatUtil.getTempFile(context);
         if (tmpFile == null) return null;
 
         try {
-            if (!y6.r_2.c(tmpFile, resources, id)) {
+            if (!TypefaceCompatUtil.copyToFile(tmpFile, resources, id)) {
                 return null;
             }
             return Typeface.createFromFile(tmpFile.getPath());
@@ -872,8 +876,8 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
      * Uses the same weight-and-italic scoring as createFromFontInfo, so both paths choose the same
      * entry for the same style.
      */
-    public i0.h_2 findBestFontFile(int style, i0.h_2[] families) {
-        return (i0.h_2) selectBestMatch(families, style, new y0_2(3, this));
+    public FontInfo findBestFontFile(int style, FontInfo[] families) {
+        return (FontInfo) selectBestMatch(families, style, new y0_2(3, this));
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Reads the weight and italic flag of downloadable font files (i0.h_2) for ResourceHelper.findBestFontFile.
+// Reads the weight and italic flag of downloadable font files (FontInfo) for ResourceHelper.findBestFontFile.
 package app.compat;
 
-import i0.h_2;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 
 public class y0_2 implements d0.n_2 {
     public final int type;
@@ -15,11 +15,11 @@ public class y0_2 implements d0.n_2 {
 
     @Override
     public int r(Object entry) {
-        return ((h_2) entry).weight;
+        return ((FontInfo) entry).getWeight();
     }
 
     @Override
     public boolean s(Object entry) {
-        return ((h_2) entry).italic;
+        return ((FontInfo) entry).isItalic();
     }
 }

@@ -15,6 +15,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
+import androidx.core.provider.FontsContractCompat.FontInfo;
+
 import com.asmolgam.worldcities.R;
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
 
@@ -82,12 +86,12 @@ public class ResourceHelperTest {
     @Test
     public void theBestFontFileWeighsWeightOverItalicAndKeepsTheFirstOfATie() {
         ResourceHelper fonts = new ResourceHelper(0, null);
-        i0.h_2 upright700 = new i0.h_2(Uri.parse("content://f/1"), 700, false);
-        i0.h_2 italic600 = new i0.h_2(Uri.parse("content://f/2"), 600, true);
-        i0.h_2 light = new i0.h_2(Uri.parse("content://f/3"), 300, false);
-        i0.h_2 medium = new i0.h_2(Uri.parse("content://f/4"), 500, false);
-        assertSame(upright700, fonts.findBestFontFile(Typeface.BOLD_ITALIC, new i0.h_2[]{italic600, upright700}));
-        assertSame(medium, fonts.findBestFontFile(Typeface.NORMAL, new i0.h_2[]{medium, light}));
+        FontInfo upright700 = new FontInfo(Uri.parse("content://f/1"), 0, 700, false, 0);
+        FontInfo italic600 = new FontInfo(Uri.parse("content://f/2"), 0, 600, true, 0);
+        FontInfo light = new FontInfo(Uri.parse("content://f/3"), 0, 300, false, 0);
+        FontInfo medium = new FontInfo(Uri.parse("content://f/4"), 0, 500, false, 0);
+        assertSame(upright700, fonts.findBestFontFile(Typeface.BOLD_ITALIC, new FontInfo[]{italic600, upright700}));
+        assertSame(medium, fonts.findBestFontFile(Typeface.NORMAL, new FontInfo[]{medium, light}));
         assertNull(ResourceHelper.selectBestMatch(new Object[0], Typeface.NORMAL, new y0_2(3, fonts)));
     }
 
@@ -98,8 +102,9 @@ public class ResourceHelperTest {
         assertNotNull(fonts.createFromResources(context, context.getResources(), R.drawable.main_1, "main_1", 0));
         assertEquals(0, context.getCacheDir().list().length);
 
-        c0.g_2 regular = new c0.g_2("main_1", 400, false, R.drawable.main_1);
-        c0.f_2 family = new c0.f_2(new c0.g_2[]{regular, new c0.g_2("main_2", 700, false, R.drawable.main_2)});
+        FontFileResourceEntry regular = new FontFileResourceEntry("main_1", 400, false, null, 0, R.drawable.main_1);
+        FontFamilyFilesResourceEntry family = new FontFamilyFilesResourceEntry(new FontFileResourceEntry[]{
+                regular, new FontFileResourceEntry("main_2", 700, false, null, 0, R.drawable.main_2)});
         Typeface typeface = fonts.createFromFontInfo(context, family, context.getResources(), Typeface.NORMAL);
         assertSame(typeface, d0.h_2.b.get(d0.h_2.b(context.getResources(), R.drawable.main_1, "main_1", 0, 0)));
         assertTrue(((Map<?, ?>) fonts.target).containsValue(family));

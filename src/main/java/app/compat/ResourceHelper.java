@@ -41,9 +41,6 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.compat.c_2;
-import app.compat.y0_2;
-
 import l.c4_2;
 import l.f1_2;
 
@@ -164,7 +161,7 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
      * BufferUnderflowException if fewer than 4 bytes remain.
      */
     public final long readUnsignedInt() {
-        return ((long) ((ByteBuffer) target).getInt()) & 0xFFFFFFFFL;
+        return ((ByteBuffer) target).getInt() & 0xFFFFFFFFL;
     }
 
     /**
@@ -701,22 +698,22 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
      * levels get i1_2. Type 11 builds a Handler on the main looper. Every other type gets a
      * ConcurrentHashMap, which createFromFontInfo relies on.
      */
-    public ResourceHelper(int type) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public ResourceHelper(int type) {
         this.type = type;
         if (type == 6) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 this.target = new l1_2();
-            } else if (Build.VERSION.SDK_INT >= 29) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 this.target = new k1_2();
             } else {
                 this.target = new i1_2();
             }
         } else if (type != 11) {
-            this.target = new ConcurrentHashMap();
+            this.target = new ConcurrentHashMap<>();
         } else {
             Handler handler;
             Looper mainLooper = Looper.getMainLooper();
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 handler = Handler.createAsync(mainLooper);
             } else {
                 try {
@@ -916,7 +913,7 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
      * Copies the whole input stream into file using a 64 KiB byte array taken from target. The
      * array is handed back with h in finally, so it must not be used after this method returns.
      * The input stream is left open. Returns false on any IOException, which is logged only when
-     * debug logging (level 3) is enabled for the tag.
+     * debug logging is enabled for the tag.
      */
     @Override
     public final boolean m(Object data, File file, d3.i_2 options) {
@@ -935,7 +932,7 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
             outputStream.close();
             success = true;
         } catch (IOException e) {
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
             }
         } finally {
@@ -1008,7 +1005,7 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
      */
     @Override
     public final void i(f5.b_2 event) {
-        if ((event.k == 0)) {
+        if (event.k == 0) {
             i5.e_2 eventProcessor = (i5.e_2) target;
             eventProcessor.a(null, eventProcessor.o());
         } else {
@@ -1049,7 +1046,7 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
         c2_2 adRequest = (c2_2) target;
         String adapterClass = AdMobAdapter.class.getName();
         adRequest.b.putBundle(adapterClass, bundle);
-        if (AdMobAdapter.class.equals(AdMobAdapter.class) && bundle.getBoolean("_emulatorLiveAds")) {
+        if (bundle.getBoolean("_emulatorLiveAds")) {
             adRequest.d.remove("B3EEABB8EE11C2BE770B684D95219ECB");
         }
     }

@@ -183,44 +183,44 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
         // Localized wiki article titles, keyed by language id and then by string resource id
         target = new SparseArray<SparseArray<String>>(30);
 
-        String[] cityPairs = new String[] { "Пърт_(Западна_Австралия)", "Квебек_(град)", "Алания_(Турция)",
+        String[] titles = new String[] { "Пърт_(Западна_Австралия)", "Квебек_(град)", "Алания_(Турция)",
                 "Картахена_(Колумбия)", "Мерида_(Мексико)", "Люксембург_(град)", "Сан_Марино_(Сан_Марино)",
                 "Обединено_кралство_Великобритания_и_Северна_Ирландия", "Сантяго_де_Чиле", "Мексико_(град)",
                 "Съединени_американски_щати", "Алжир_(град)", "Република_Южна_Африка", "Република_Китай_(Тайван)" };
         int[] cityResIds = new int[] { R.string.Perth, R.string.Quebec, R.string.Alanya, R.string.Cartagena,
                 R.string.Merida, R.string.Luxembourg_c, R.string.SanMarino_c, R.string.UK, R.string.Chile_c,
                 R.string.Mexico_c, R.string.United, R.string.Algeria_c, R.string.South, R.string.Taiwan };
-        putLanguageNames(R.id.lang_bg, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_bg, titles, cityResIds);
 
         // cs
-        cityPairs = new String[] { "Córdoba_(Španělsko)", "Cartagena_(Kolumbie)", "Janov_(Itálie)", "Guadalajara_(Mexiko)",
+        titles = new String[] { "Córdoba_(Španělsko)", "Cartagena_(Kolumbie)", "Janov_(Itálie)", "Guadalajara_(Mexiko)",
                 "Kanton_(Čína)", "Las_Palmas_de_Gran_Canaria", "Mérida_(Yucatán)", "Vratislav_(město)",
                 "Halifax_(Nové_Skotsko)", "San_Marino_(město)", "Santiago_de_Chile", "Myanmar", "San_Juan_(Portoriko)" };
         cityResIds = new int[] { R.string.Cordoba, R.string.Cartagena, R.string.Genoa, R.string.Guadalajara,
                 R.string.Guangzhou, R.string.LasPalmasdeGranCanaria, R.string.Merida, R.string.Wroclaw, R.string.Halifax,
                 R.string.SanMarino_c, R.string.Chile_c, R.string.Burma, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_cs, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_cs, titles, cityResIds);
 
         // da
-        cityPairs = new String[] { "Perth_(Australien)", "Québec_(by)", "Guatemala", "Fez_(by)", "Mérida_(Mexico)",
+        titles = new String[] { "Perth_(Australien)", "Québec_(by)", "Guatemala", "Fez_(by)", "Mérida_(Mexico)",
                 "Halifax_(Nova_Scotia)", "Luxembourg_(by)", "Holland", "San_Marino_(by)", "San_Juan_(Puerto_Rico)" };
         cityResIds = new int[] { R.string.Perth, R.string.Quebec, R.string.AntiguaGuatemala, R.string.Fes,
                 R.string.Merida, R.string.Halifax, R.string.Luxembourg_c, R.string.Netherlands, R.string.SanMarino_c,
                 R.string.Puerto_c };
-        putLanguageNames(R.id.lang_da, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_da, titles, cityResIds);
 
         // de
-        cityPairs = new String[] { "Bergen_(Norwegen)", "Córdoba_(Spanien)", "Québec_(Stadt)", "Cartagena_(Kolumbien)",
+        titles = new String[] { "Bergen_(Norwegen)", "Córdoba_(Spanien)", "Québec_(Stadt)", "Cartagena_(Kolumbien)",
                 "Guadalajara_(Mexiko)", "Mérida_(Mexiko)", "Tel_Aviv-Jaffa", "Halifax_(Nova_Scotia)",
                 "Luxemburg_(Stadt)", "Stadt_San_Marino", "Santiago_de_Chile", "Volksrepublik_China",
                 "Republik_China_(Taiwan)", "San_Juan_(Puerto_Rico)" };
         cityResIds = new int[] { R.string.Bergen, R.string.Cordoba, R.string.Quebec, R.string.Cartagena,
                 R.string.Guadalajara, R.string.Merida, R.string.TelAviv, R.string.Halifax, R.string.Luxembourg_c,
                 R.string.SanMarino_c, R.string.Chile_c, R.string.China, R.string.Taiwan, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_de, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_de, titles, cityResIds);
 
         // el
-        cityPairs = new String[] { "Βασιλεία_(Ελβετία)", "Φιλαδέλφεια_(Πενσυλβάνια)", "Κεμπέκ_(πόλη)",
+        titles = new String[] { "Βασιλεία_(Ελβετία)", "Φιλαδέλφεια_(Πενσυλβάνια)", "Κεμπέκ_(πόλη)",
                 "Κολομβία#Μεταφορές", "Γουαδαλαχάρα_(Μεξικό)", "Χο_Τσι_Μιν_(πόλη)", "Λας_Πάλμας_ντε_Γκραν_Καναρία",
                 "Μέριδα_(Μεξικό)", "Νίκαια_(Γαλλία)", "Δημοκρατία_της_Ιρλανδίας", "Αστάνα", "Λουξεμβούργο_(πόλη)",
                 "Άγιος_Μαρίνος_(πόλη)", "Ισημερινός_(χώρα)", "Ηνωμένες_Πολιτείες_Αμερικής", "Δημοκρατία_της_Κίνας" };
@@ -228,19 +228,19 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 R.string.Guadalajara, R.string.HoChiMinhCity, R.string.LasPalmasdeGranCanaria, R.string.Merida,
                 R.string.Nice, R.string.Ireland, R.string.Kazakhstan_c, R.string.Luxembourg_c, R.string.SanMarino_c,
                 R.string.Ecuador, R.string.United, R.string.Taiwan };
-        putLanguageNames(R.id.lang_el, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_el, titles, cityResIds);
 
         // en
-        cityPairs = new String[] { "Córdoba,_Spain", "Cartagena,_Colombia", "Fez,_Morocco", "Mérida,_Yucatán",
+        titles = new String[] { "Córdoba,_Spain", "Cartagena,_Colombia", "Fez,_Morocco", "Mérida,_Yucatán",
                 "Halifax,_Nova_Scotia", "Czech_Republic", "Georgia_(country)", "Republic_of_Ireland", "City_of_San_Marino",
                 "Myanmar", "Sanaa", "San_Juan,_Puerto_Rico" };
         cityResIds = new int[] { R.string.Cordoba, R.string.Cartagena, R.string.Fes, R.string.Merida, R.string.Halifax,
                 R.string.Czech, R.string.Georgia, R.string.Ireland, R.string.SanMarino_c, R.string.Burma,
                 R.string.Yemen_c, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_en, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_en, titles, cityResIds);
 
         // es
-        cityPairs = new String[] { "Colonia_(Alemania)", "Córdoba_(España)", "Bombay", "Quebec_(ciudad)",
+        titles = new String[] { "Colonia_(Alemania)", "Córdoba_(España)", "Bombay", "Quebec_(ciudad)",
                 "San_Francisco_(California)", "San_Luis_(Misuri)", "Kōbe", "Bristol", "Fez_(Marruecos)",
                 "Guadalajara_(México)", "Cantón_(China)", "Lucerna_(ciudad)", "Mérida_(México)", "Salónica",
                 "Luxemburgo_(ciudad)", "Mónaco-Ville", "Ciudad_de_San_Marino", "Santiago_de_Chile", "República_Popular_China",
@@ -249,10 +249,10 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 R.string.SL, R.string.Kobe, R.string.Bristol, R.string.Fes, R.string.Guadalajara, R.string.Guangzhou,
                 R.string.Lucerne, R.string.Merida, R.string.Thessaloniki, R.string.Luxembourg_c, R.string.Monaco_c,
                 R.string.SanMarino_c, R.string.Chile_c, R.string.China, R.string.Burma, R.string.Taiwan, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_es, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_es, titles, cityResIds);
 
         // fi
-        cityPairs = new String[] { "Córdoba_(Espanja)", "Perth_(Länsi-Australia)", "Quebec_(kaupunki)",
+        titles = new String[] { "Córdoba_(Espanja)", "Perth_(Länsi-Australia)", "Quebec_(kaupunki)",
                 "Pietari_(kaupunki)", "Antigua_(Guatemala)", "Cartagena_(Kolumbia)", "Guadalajara_(Meksiko)",
                 "Las_Palmas_de_Gran_Canaria", "Mérida_(Meksiko)", "Halifax_(Kanada)", "Luxemburg_(kaupunki)",
                 "San_Marino_(kaupunki)", "Yhdistynyt_kuningaskunta", "Washington_(DC)", "Korean_demokraattinen_kansantasavalta",
@@ -261,10 +261,10 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 R.string.Cartagena, R.string.Guadalajara, R.string.LasPalmasdeGranCanaria, R.string.Merida, R.string.Halifax,
                 R.string.Luxembourg_c, R.string.SanMarino_c, R.string.UK, R.string.United_c, R.string.NorthKorea,
                 R.string.SouthKorea, R.string.SouthKorea_c, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_fi, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_fi, titles, cityResIds);
 
         // fr
-        cityPairs = new String[] { "Bergen_(Norvège)", "Détroit_(Michigan)", "Dubaï_(ville)", "Bombay",
+        titles = new String[] { "Bergen_(Norvège)", "Détroit_(Michigan)", "Dubaï_(ville)", "Bombay",
                 "Perth_(Australie-Occidentale)", "Québec_(ville)", "Saint-Louis_(Missouri)", "Bristol_(Royaume-Uni)",
                 "Guadalajara_(Mexique)", "Canton_(Chine)", "Mérida_(Mexique)", "Tel_Aviv-Jaffa", "Valence_(Espagne)",
                 "Halifax_(Nouvelle-Écosse)", "Vienne_(Autriche)", "Région_de_Bruxelles-Capitale", "Géorgie_(pays)",
@@ -277,10 +277,10 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 R.string.Belgium_c, R.string.Georgia, R.string.Ireland, R.string.Luxembourg_c, R.string.Monaco_c,
                 R.string.SanMarino_c, R.string.Dominican_c, R.string.Ecuador, R.string.United_c, R.string.Burma,
                 R.string.Emirates_c, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_fr, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_fr, titles, cityResIds);
 
         // hr
-        cityPairs = new String[] { "Agra_(Uttar_Pradesh,_Indija)", "Atlanta,_Georgija", "Boston,_Massachusetts",
+        titles = new String[] { "Agra_(Uttar_Pradesh,_Indija)", "Atlanta,_Georgija", "Boston,_Massachusetts",
                 "Córdoba_(Španjolska)", "Delhi_(grad)", "Detroit,_Michigan", "Las_Vegas,_Nevada",
                 "New_York_City,_New_York", "Perth_(Zapadna_Australija)", "Québec_(grad)", "San_Francisco,_Kalifornija",
                 "St._Louis,_Missouri", "Turska", "Dallas,_Teksas", "Nizozemska", "Guadalajara_(Jalisco)",
@@ -295,10 +295,10 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 R.string.Houston, R.string.Greece_c, R.string.SanMarino_c, R.string.Canada_c, R.string.Chile_c,
                 R.string.United, R.string.United_c, R.string.Algeria_c, R.string.Taiwan, R.string.Puerto_c,
                 R.string.Wales_c };
-        putLanguageNames(R.id.lang_hr, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_hr, titles, cityResIds);
 
         // hu
-        cityPairs = new String[] { "Agra_(India)", "Alexandria_(Egyiptom)", "Atlanta_(Georgia)", "Auckland_(település)",
+        titles = new String[] { "Agra_(India)", "Alexandria_(Egyiptom)", "Atlanta_(Georgia)", "Auckland_(település)",
                 "Bergen_(Norvégia)", "Boston_(Massachusetts)", "Bréma_(település)", "Córdoba_(Spanyolország)",
                 "Detroit_(Michigan)", "Perth_(Ausztrália)", "Philadelphia_(Pennsylvania)", "Pisa_(település)",
                 "Québec_(település)", "San_Francisco_(Kalifornia)", "Saint_Louis_(Missouri)", "Velence_(Olaszország)",
@@ -316,10 +316,10 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 R.string.Salzburg, R.string.Valencia, R.string.Verona, R.string.Halifax, R.string.Houston,
                 R.string.SanMarino_c, R.string.Canada_c, R.string.Chile_c, R.string.Dominican_c, R.string.United_c,
                 R.string.Australia, R.string.Taiwan, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_hu, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_hu, titles, cityResIds);
 
         // id
-        cityPairs = new String[] { "Córdoba,_Spanyol", "Las_Vegas,_Nevada", "Liverpool_(kota)", "Perth,_Australia_Barat",
+        titles = new String[] { "Córdoba,_Spanyol", "Las_Vegas,_Nevada", "Liverpool_(kota)", "Perth,_Australia_Barat",
                 "Philadelphia,_Pennsylvania", "St._Louis,_Missouri", "Kōbe,_Hyōgō", "Guatemala", "Cambridge,_Cambridgeshire",
                 "Guadalajara,_Meksiko", "Hiroshima,_Hiroshima", "La_Paz,_Bolivia", "Mérida,_Meksiko", "Benares",
                 "York,_Inggris", "Halifax,_Nova_Scotia", "Houston,_Texas", "Kota_Athena", "Republik_Irlandia",
@@ -331,10 +331,10 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 R.string.Houston, R.string.Greece_c, R.string.Ireland, R.string.Luxembourg_c, R.string.Portugal_c,
                 R.string.SanMarino_c, R.string.Chile_c, R.string.Peru_c, R.string.Indonesia_c, R.string.Taiwan,
                 R.string.Puerto_c };
-        putLanguageNames(R.id.lang_id, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_id, titles, cityResIds);
 
         // it
-        cityPairs = new String[] { "Agra_(India)", "Alessandria_d'Egitto", "Colonia_(Germania)", "Québec_(città)",
+        titles = new String[] { "Agra_(India)", "Alessandria_d'Egitto", "Colonia_(Germania)", "Québec_(città)",
                 "Colombo_(Sri_Lanka)", "Guadalajara_(Messico)", "Ho_Chi_Minh_(città)", "Las_Palmas_de_Gran_Canaria",
                 "Lilla_(Francia)", "Mérida_(Messico)", "Porto_(Portogallo)", "San_Paolo_(Brasile)",
                 "Halifax_(Canada)", "Lussemburgo_(città)", "Principato_di_Monaco", "Comune_di_Monaco",
@@ -345,10 +345,10 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 R.string.Merida, R.string.Porto, R.string.SaoPaulo, R.string.Halifax, R.string.Luxembourg_c,
                 R.string.Monaco, R.string.Monaco_c, R.string.Russia_c, R.string.SanMarino_c, R.string.Chile_c,
                 R.string.Peru_c, R.string.United, R.string.Maldives_c, R.string.Burma, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_it, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_it, titles, cityResIds);
 
         // ja
-        cityPairs = new String[] { "オークランド_(ニュージーランド)", "コルドバ_(スペイン)", "パース_(西オーストラリア州)",
+        titles = new String[] { "オークランド_(ニュージーランド)", "コルドバ_(スペイン)", "パース_(西オーストラリア州)",
                 "カルタヘナ_(コロンビア)", "グアダラハラ_(メキシコ)", "リール_(フランス)", "メリダ_(ユカタン州)",
                 "バレンシア_(スペイン)", "バンクーバー_(ブリティッシュコロンビア州)", "ヨーク_(イングランド)",
                 "ソフィア_(ブルガリア)", "ジョージア_(国)", "サンマリノ市", "サンティアゴ_(チリ)", "中華人民共和国", "バグダード",
@@ -358,10 +358,10 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 R.string.York, R.string.Bulgaria_c, R.string.Georgia, R.string.SanMarino_c, R.string.Chile_c,
                 R.string.China, R.string.Iraq_c, R.string.NorthKorea, R.string.SouthKorea_c, R.string.Taiwan,
                 R.string.Thailand, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_ja, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_ja, titles, cityResIds);
 
         // ko
-        cityPairs = new String[] { "오클랜드_(뉴질랜드)", "코르도바_(스페인)", "교토시", "오사카시", "퍼스_(웨스턴오스트레일리아주)",
+        titles = new String[] { "오클랜드_(뉴질랜드)", "코르도바_(스페인)", "교토시", "오사카시", "퍼스_(웨스턴오스트레일리아주)",
                 "퀘벡_(도시)", "상하이시", "고베시", "부산광역시", "카르타헤나_(콜롬비아)", "기자_(이집트)", "과달라하라_(멕시코)",
                 "광저우시", "히로시마시", "호찌민시", "라싸시", "메리다_(멕시코)", "선전시", "요코하마시", "핼리팩스_(노바스코샤주)",
                 "나고야시", "니스_(프랑스)", "파리_(프랑스)", "조지아_(국가)", "룩셈부르크_(도시)", "산마리노_(도시)",
@@ -372,10 +372,10 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 R.string.Merida, R.string.Shenzhen, R.string.Yokohama, R.string.Halifax, R.string.Nagoya, R.string.Nice,
                 R.string.France_c, R.string.Georgia, R.string.Luxembourg_c, R.string.SanMarino_c, R.string.China,
                 R.string.NorthKorea_c, R.string.Taiwan, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_ko, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_ko, titles, cityResIds);
 
         // lt
-        cityPairs = new String[] { "Oklandas_(Naujoji_Zelandija)", "Kordoba_(Ispanija)", "Kvebekas_(miestas)",
+        titles = new String[] { "Oklandas_(Naujoji_Zelandija)", "Kordoba_(Ispanija)", "Kvebekas_(miestas)",
                 "Alanija_(Turkija)", "Kartachena_(Kolumbija)", "Gvadalachara_(Meksika)", "Liucerna_(Šveicarija)",
                 "Merida_(Meksika)", "Astana", "Liuksemburgas_(miestas)", "Monakas_(miestas)", "San_Marinas_(miestas)",
                 "Santjagas_(Čilė)", "Jungtinės_Amerikos_Valstijos", "Alžyras_(miestas)", "Kinijos_Liaudies_Respublika",
@@ -384,10 +384,10 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 R.string.Guadalajara, R.string.Lucerne, R.string.Merida, R.string.Kazakhstan_c, R.string.Luxembourg_c,
                 R.string.Monaco_c, R.string.SanMarino_c, R.string.Chile_c, R.string.United, R.string.Algeria_c,
                 R.string.China, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_lt, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_lt, titles, cityResIds);
 
         // ms
-        cityPairs = new String[] { "Córdoba,_Sepanyol", "Las_Vegas,_Nevada", "Perth,_Australia_Barat",
+        titles = new String[] { "Córdoba,_Sepanyol", "Las_Vegas,_Nevada", "Perth,_Australia_Barat",
                 "St._Louis,_Missouri", "Malmö_FF", "Guatemala", "Cartagena,_Colombia", "Oblast_Lviv",
                 "Mérida,_Mexico", "Porto,_Portugal", "Varanasi,_Cantonment", "Halifax,_Nova_Scotia",
                 "Republik_Ireland", "San_Marino,_San_Marino", "Santiago,_Chile", "Republik_China_di_Taiwan",
@@ -396,19 +396,19 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 R.string.AntiguaGuatemala, R.string.Cartagena, R.string.Lviv, R.string.Merida, R.string.Porto,
                 R.string.Varanasi, R.string.Halifax, R.string.Ireland, R.string.SanMarino_c, R.string.Chile_c,
                 R.string.Taiwan, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_ms, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_ms, titles, cityResIds);
 
         // nb
-        cityPairs = new String[] { "Córdoba_(Spania)", "Bombay", "Perth_(Australia)", "Philadelphia_(Pennsylvania)",
+        titles = new String[] { "Córdoba_(Spania)", "Bombay", "Perth_(Australia)", "Philadelphia_(Pennsylvania)",
                 "Québec_(by)", "Cartagena_(Colombia)", "Mérida_(Yucatán)", "Halifax_(Nova_Scotia)", "Luxembourg_(by)",
                 "San_Marino_by", "Republikken_Kina_(Taiwan)", "San_Juan_(Puerto_Rico)" };
         cityResIds = new int[] { R.string.Cordoba, R.string.Mumbai, R.string.Perth, R.string.Philadelphia, R.string.Quebec,
                 R.string.Cartagena, R.string.Merida, R.string.Halifax, R.string.Luxembourg_c, R.string.SanMarino_c,
                 R.string.Taiwan, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_nb, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_nb, titles, cityResIds);
 
         // nl
-        cityPairs = new String[] { "Agra_(India)", "Antwerpen_(stad)", "Barcelona_(Spanje)", "Bazel_(Zwitserland)",
+        titles = new String[] { "Agra_(India)", "Antwerpen_(stad)", "Barcelona_(Spanje)", "Bazel_(Zwitserland)",
                 "Bergen_(Noorwegen)", "Bologna_(stad)", "Bremen_(stad)", "Keulen_(stad)", "Córdoba_(Spanje)",
                 "Delhi_(stad)", "Detroit_(Michigan)", "Dubai_(stad)", "Florence_(stad)", "Kioto_(stad)",
                 "Las_Vegas_(Nevada)", "Milaan_(stad)", "New_York_(stad)", "Osaka_(stad)", "Perth_(Australië)",
@@ -453,19 +453,19 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 R.string.Mexico, R.string.Peru_c, R.string.Uruguay_c, R.string.Egypt, R.string.Egypt_c,
                 R.string.Australia, R.string.China, R.string.Jordan_c, R.string.Nepal_c, R.string.SaudiArabia_c,
                 R.string.Taiwan_c, R.string.Emirates_c, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_nl, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_nl, titles, cityResIds);
 
         // pl
-        cityPairs = new String[] { "Kolonia_(Niemcy)", "Québec_(miasto)", "Kanton_(Chiny)", "Ho_Chi_Minh_(miasto)",
+        titles = new String[] { "Kolonia_(Niemcy)", "Québec_(miasto)", "Kanton_(Chiny)", "Ho_Chi_Minh_(miasto)",
                 "Las_Palmas_de_Gran_Canaria", "Mérida_(Meksyk)", "Tel_Awiw-Jafa", "Halifax_(Kanada)", "Luksemburg_(miasto)",
                 "San_Marino_(miasto)", "Meksyk_(miasto)", "Chińska_Republika_Ludowa", "Republika_Chińska" };
         cityResIds = new int[] { R.string.Cologne, R.string.Quebec, R.string.Guangzhou, R.string.HoChiMinhCity,
                 R.string.LasPalmasdeGranCanaria, R.string.Merida, R.string.TelAviv, R.string.Halifax, R.string.Luxembourg_c,
                 R.string.SanMarino_c, R.string.Mexico_c, R.string.China, R.string.Taiwan };
-        putLanguageNames(R.id.lang_pl, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_pl, titles, cityResIds);
 
         // pt
-        cityPairs = new String[] { "Agra_(Índia)", "Colônia_(Alemanha)", "Córdova_(Espanha)", "Bombaim",
+        titles = new String[] { "Agra_(Índia)", "Colônia_(Alemanha)", "Córdova_(Espanha)", "Bombaim",
                 "Perth_(Austrália_Ocidental)", "Quebec_(cidade)", "São_Francisco_(Califórnia)", "St._Louis_(Missouri)",
                 "Alânia_(Turquia)", "Génova", "Cantão_(cidade)", "Mérida_(México)", "Roterdão", "Halifax_(Nova_Escócia)",
                 "Nuremberga", "Erevã", "Chéquia", "Copenhaga", "Estónia", "Helsínquia", "República_da_Irlanda",
@@ -478,10 +478,10 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 R.string.Latvia, R.string.Luxembourg_c, R.string.Monaco, R.string.Monaco_c, R.string.Netherlands_c,
                 R.string.Poland, R.string.SanMarino_c, R.string.Slovenia, R.string.Chile_c, R.string.Iran,
                 R.string.Burma, R.string.Yemen, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_pt, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_pt, titles, cityResIds);
 
         // pt_PT
-        cityPairs = new String[] { "Agra_(Índia)", "Colônia_(Alemanha)", "Córdova_(Espanha)", "Bombaim", "Osaka",
+        titles = new String[] { "Agra_(Índia)", "Colônia_(Alemanha)", "Córdova_(Espanha)", "Bombaim", "Osaka",
                 "Perth_(Austrália_Ocidental)", "Quebec_(cidade)", "São_Francisco_(Califórnia)", "St._Louis_(Missouri)",
                 "Alânia_(Turquia)", "Cantão_(cidade)", "Mérida_(México)", "Halifax_(Nova_Escócia)", "Chéquia",
                 "República_da_Irlanda", "Luxemburgo_(cidade)", "Monaco-Ville", "Romênia", "Moscou", "San_Marino_(cidade)",
@@ -491,10 +491,10 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 R.string.Merida, R.string.Halifax, R.string.Czech, R.string.Ireland, R.string.Luxembourg_c,
                 R.string.Monaco_c, R.string.Romania, R.string.Russia_c, R.string.SanMarino_c, R.string.Chile_c,
                 R.string.Uruguay_c, R.string.Iran_c, R.string.Iraq_c, R.string.Burma, R.string.Vietnam, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_pt_pt, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_pt_pt, titles, cityResIds);
 
         // ro
-        cityPairs = new String[] { "Alexandria,_Egipt", "Bergen,_Norvegia", "Córdoba_(Spania)", "Dubai_(oraș)",
+        titles = new String[] { "Alexandria,_Egipt", "Bergen,_Norvegia", "Córdoba_(Spania)", "Dubai_(oraș)",
                 "New_York_(oraș)", "Québec_(oraș)", "Antigua,_Guatemala", "Guadalajara_(Mexic)",
                 "Ho_Și_Min_(oraș)", "Mérida,_Yucatán", "Pittsburgh,_Pennsylvania", "São_Paulo_(oraș)",
                 "Halifax,_Noua_Scoție", "Luxemburg_(oraș)", "Țările_de_Jos", "San_Marino_(oraș)", "Santiago_de_Chile",
@@ -504,10 +504,10 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 R.string.Merida, R.string.Pittsburgh, R.string.SaoPaulo, R.string.Halifax, R.string.Luxembourg_c,
                 R.string.Netherlands, R.string.SanMarino_c, R.string.Chile_c, R.string.China, R.string.Japan_c,
                 R.string.Puerto_c };
-        putLanguageNames(R.id.lang_ro, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_ro, titles, cityResIds);
 
         // ru
-        cityPairs = new String[] { "Окленд_(Новая_Зеландия)", "Кордова_(город,_Испания)", "Перт_(Австралия)",
+        titles = new String[] { "Окленд_(Новая_Зеландия)", "Кордова_(город,_Испания)", "Перт_(Австралия)",
                 "Квебек_(город)", "Картахена_(Колумбия)", "Ла-Пас_(Боливия)", "Мерида_(Юкатан)", "Галифакс_(Новая_Шотландия)",
                 "Люксембург_(город)", "Монако_(город)", "Сан-Марино_(город)", "Соединённые_Штаты_Америки",
                 "Алжир_(город)", "Южно-Африканская_Республика", "Корейская_Народно-Демократическая_Республика",
@@ -516,10 +516,10 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 R.string.LaPaz, R.string.Merida, R.string.Halifax, R.string.Luxembourg_c, R.string.Monaco_c,
                 R.string.SanMarino_c, R.string.United, R.string.Algeria_c, R.string.South, R.string.NorthKorea,
                 R.string.SouthKorea, R.string.Taiwan, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_ru, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_ru, titles, cityResIds);
 
         // sk
-        cityPairs = new String[] { "Boston_(Massachusetts)", "Córdoba_(mesto_v_Španielsku)", "Dubaj_(mesto)",
+        titles = new String[] { "Boston_(Massachusetts)", "Córdoba_(mesto_v_Španielsku)", "Dubaj_(mesto)",
                 "Kjóto_(mesto)", "New_York_(mesto)", "Osaka_(mesto)", "Perth_(Západná_Austrália)", "Quebec_(mesto)",
                 "Bristol_(mesto_v_Anglicku)", "Cambridge_(Cambridgeshire)", "Cartagena_(Kolumbia)",
                 "Coimbra_(mesto)", "Maroko", "Janov_(Taliansko)", "Al-Džíza_(mesto)", "Guadalajara_(Mexiko)",
@@ -538,10 +538,10 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 R.string.Dominican_c, R.string.Guatemala, R.string.Mexico_c, R.string.United_c, R.string.South,
                 R.string.Australia, R.string.NorthKorea, R.string.SouthKorea, R.string.Qatar, R.string.Emirates_c,
                 R.string.Puerto_c };
-        putLanguageNames(R.id.lang_sk, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_sk, titles, cityResIds);
 
         // sl
-        cityPairs = new String[] { "Tadž_Mahal", "Atlanta,_Georgia", "Nova_Zelandija", "Baskija",
+        titles = new String[] { "Tadž_Mahal", "Atlanta,_Georgia", "Nova_Zelandija", "Baskija",
                 "Boston,_Massachusetts", "Córdoba,_Španija", "Izrael#Upravna_okrožja", "Perth,_Zahodna_Avstralija",
                 "Filadelfija,_Pensilvanija", "Seattle,_Washington", "Japonska#Prebivalstvo", "Fuego_(vulkan)",
                 "Cartagena,_Kolumbija", "Portugalska#Politika_in_uprava", "Dallas,_Teksas", "Nizozemska#Delft",
@@ -555,19 +555,19 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 R.string.Delft, R.string.KarlovyVary, R.string.Lahore, R.string.LasPalmasdeGranCanaria, R.string.Merida,
                 R.string.Shenzhen, R.string.Zaragoza, R.string.Halifax, R.string.Houston, R.string.Luxembourg_c,
                 R.string.SanMarino_c, R.string.UK, R.string.Chile_c, R.string.United, R.string.China, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_sl, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_sl, titles, cityResIds);
 
         // sv
-        cityPairs = new String[] { "Córdoba,_Spanien", "Bombay", "Perth,_Western_Australia", "Québec_(stad)",
+        titles = new String[] { "Córdoba,_Spanien", "Bombay", "Perth,_Western_Australia", "Québec_(stad)",
                 "Cartagena_(kommun)", "Guadalajara,_Mexiko", "Mérida,_Mexiko", "Halifax,_Nova_Scotia",
                 "Luxemburg_(stad)", "San_Marino_(stad)", "Santiago_de_Chile", "Alger,_Algeriet", "San_Juan,_Puerto_Rico" };
         cityResIds = new int[] { R.string.Cordoba, R.string.Mumbai, R.string.Perth, R.string.Quebec, R.string.Cartagena,
                 R.string.Guadalajara, R.string.Merida, R.string.Halifax, R.string.Luxembourg_c, R.string.SanMarino_c,
                 R.string.Chile_c, R.string.Algeria_c, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_sv, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_sv, titles, cityResIds);
 
         // tr
-        cityPairs = new String[] { "Bergen,_Norveç", "Córdoba,_İspanya", "Frankfurt", "Perth,_Batı_Avustralya",
+        titles = new String[] { "Bergen,_Norveç", "Córdoba,_İspanya", "Frankfurt", "Perth,_Batı_Avustralya",
                 "Québec_(şehir)", "Cartagena,_Kolombiya", "Fes,_Fès-Boulemane", "Kazan,_Tataristan",
                 "Mérida,_Meksika", "Tiran,_Arnavutluk", "Çek_Cumhuriyeti", "Lüksemburg_(şehir)", "Monaco-Ville",
                 "San_Marino_(şehir)", "Santiago,_Şili", "Amerika_Birleşik_Devletleri", "Washington,_DC", "Cezayir_(şehir)",
@@ -576,10 +576,10 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 R.string.Cartagena, R.string.Fes, R.string.Kazan, R.string.Merida, R.string.Albania_c, R.string.Czech,
                 R.string.Luxembourg_c, R.string.Monaco_c, R.string.SanMarino_c, R.string.Chile_c, R.string.United,
                 R.string.United_c, R.string.Algeria_c, R.string.South, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_tr, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_tr, titles, cityResIds);
 
         // uk
-        cityPairs = new String[] { "Агра_(місто,_Індія)", "Окленд_(Нова_Зеландія)", "Кордова_(Іспанія)",
+        titles = new String[] { "Агра_(місто,_Індія)", "Окленд_(Нова_Зеландія)", "Кордова_(Іспанія)",
                 "Дубай_(місто)", "Квебек_(місто)", "Аланія_(місто)", "Бенгалуру", "Картахена_(Колумбія)",
                 "Гвадалахара_(Мексика)", "Мерида_(Юкатан)", "Нагоя",
                 "Люксембург_(місто)", "Сан-Марино_(місто)", "Сполучені_Штати_Америки", "Алжир_(місто)",
@@ -588,26 +588,26 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 R.string.Alanya, R.string.Bangalore, R.string.Cartagena, R.string.Guadalajara, R.string.Merida,
                 R.string.Nagoya, R.string.Luxembourg_c, R.string.SanMarino_c, R.string.United, R.string.Algeria_c,
                 R.string.China, R.string.Maldives_c, R.string.Taiwan };
-        putLanguageNames(R.id.lang_uk, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_uk, titles, cityResIds);
 
         // vi
-        cityPairs = new String[] { "Córdoba,_Tây_Ban_Nha", "Kyōto", "Ōsaka", "Cartagena,_Colombia",
+        titles = new String[] { "Córdoba,_Tây_Ban_Nha", "Kyōto", "Ōsaka", "Cartagena,_Colombia",
                 "Guadalajara,_Jalisco", "Mérida,_Yucatán", "Halifax,_Nova_Scotia", "Cộng_hòa_Ireland",
                 "Luxembourg_(thành_phố)", "Thành_phố_San_Marino", "Vương_quốc_Liên_hiệp_Anh_và_Bắc_Ireland",
                 "Santiago_de_Chile", "Cộng_hòa_Dân_chủ_Nhân_dân_Triều_Tiên", "San_Juan,_Puerto_Rico" };
         cityResIds = new int[] { R.string.Cordoba, R.string.Kyoto, R.string.Osaka, R.string.Cartagena,
                 R.string.Guadalajara, R.string.Merida, R.string.Halifax, R.string.Ireland, R.string.Luxembourg_c,
                 R.string.SanMarino_c, R.string.UK, R.string.Chile_c, R.string.NorthKorea, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_vi, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_vi, titles, cityResIds);
 
         // zh
-        cityPairs = new String[] { "科爾多瓦_(西班牙)", "圣路易斯_(密苏里州)", "安地瓜", "卡塔赫纳_(哥伦比亚)", "瓜达拉哈拉_(墨西哥)",
+        titles = new String[] { "科爾多瓦_(西班牙)", "圣路易斯_(密苏里州)", "安地瓜", "卡塔赫纳_(哥伦比亚)", "瓜达拉哈拉_(墨西哥)",
                 "梅里達_(墨西哥)", "聖保羅_(巴西)", "卢森堡_(城市)", "聖馬力諾市", "圣地亚哥_(智利)", "中华人民共和国",
                 "圣胡安_(波多黎各)" };
         cityResIds = new int[] { R.string.Cordoba, R.string.SL, R.string.AntiguaGuatemala, R.string.Cartagena,
                 R.string.Guadalajara, R.string.Merida, R.string.SaoPaulo, R.string.Luxembourg_c, R.string.SanMarino_c,
                 R.string.Chile_c, R.string.China, R.string.Puerto_c };
-        putLanguageNames(R.id.lang_zh, cityPairs, cityResIds);
+        putWikiTitles(R.id.lang_zh, titles, cityResIds);
     }
 
     /**
@@ -625,9 +625,9 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
                 // The key is language.id, which must match the R.id.lang_* keys used when the
                 // table was filled. Any language without a block in the constructor always falls
                 // back to the localized string. This cast only holds for type 13.
-                SparseArray<String> langNames = ((SparseArray<SparseArray<String>>) target).get(language.id);
-                if (langNames != null) {
-                    String name = langNames.get(resId);
+                SparseArray<String> languageTitles = ((SparseArray<SparseArray<String>>) target).get(language.id);
+                if (languageTitles != null) {
+                    String name = languageTitles.get(resId);
                     if (name != null) {
                         return name;
                     }
@@ -640,18 +640,18 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
 
     /**
      * Adds titles for one language, creating its inner map on first use, so calling it twice for
-     * the same language merges the entries. Titles and ids pair by index: cityPairs must be at
+     * the same language merges the entries. Titles and ids pair by index: titles must be at
      * least as long as cityResIds, or this throws ArrayIndexOutOfBoundsException; extra titles are
      * ignored. A resource id repeated in the same language keeps the title that comes last.
      */
-    public final void putLanguageNames(int langKey, final String[] cityPairs, final int[] cityResIds) {
-        SparseArray<String> langNames = ((SparseArray<SparseArray<String>>) target).get(langKey);
-        if (langNames == null) {
-            langNames = new SparseArray<>(30);
-            ((SparseArray<SparseArray<String>>) target).put(langKey, langNames);
+    public final void putWikiTitles(int langKey, final String[] titles, final int[] cityResIds) {
+        SparseArray<String> languageTitles = ((SparseArray<SparseArray<String>>) target).get(langKey);
+        if (languageTitles == null) {
+            languageTitles = new SparseArray<>(30);
+            ((SparseArray<SparseArray<String>>) target).put(langKey, languageTitles);
         }
         for (int i = 0; i < cityResIds.length; ++i) {
-            langNames.put(cityResIds[i], cityPairs[i]);
+            languageTitles.put(cityResIds[i], titles[i]);
         }
     }
 

@@ -40,9 +40,9 @@ public class WikiTitleTest {
     }
 
     @Test
-    public void putLanguageNamesMergesAndKeepsTheLastTitleOfARepeatedId() {
+    public void putWikiTitlesMergesAndKeepsTheLastTitleOfARepeatedId() {
         ResourceHelper titles = new ResourceHelper();
-        titles.putLanguageNames(R.id.lang_de, new String[]{"Kobe_(Japan)", "Kōbe"}, new int[]{R.string.Kobe, R.string.Kobe});
+        titles.putWikiTitles(R.id.lang_de, new String[]{"Kobe_(Japan)", "Kōbe"}, new int[]{R.string.Kobe, R.string.Kobe});
         AppSettings.getInstance().language = Language.of(Locale.GERMAN);
         assertEquals("Kōbe", titles.getWikiTitle(context, kobe));
         assertEquals("Bergen_(Norwegen)", titles.getWikiTitle(context,

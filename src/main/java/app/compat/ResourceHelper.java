@@ -874,7 +874,7 @@ public class ResourceHelper implements c4_2, f1_2, m0.o_2, x3.a_2, j3.v_2, j3.a_
      * entry for the same style.
      */
     public FontInfo findBestFontFile(int style, FontInfo[] families) {
-        return (FontInfo) selectBestMatch(families, style, new y0_2(3, this));
+        return (FontInfo) selectBestMatch(families, style, new FontInfoStyleReader(3, this));
     }
 
     @Override

@@ -92,7 +92,7 @@ public class ResourceHelperTest {
         FontInfo medium = new FontInfo(Uri.parse("content://f/4"), 0, 500, false, 0);
         assertSame(upright700, fonts.findBestFontFile(Typeface.BOLD_ITALIC, new FontInfo[]{italic600, upright700}));
         assertSame(medium, fonts.findBestFontFile(Typeface.NORMAL, new FontInfo[]{medium, light}));
-        assertNull(ResourceHelper.selectBestMatch(new Object[0], Typeface.NORMAL, new y0_2(3, fonts)));
+        assertNull(ResourceHelper.selectBestMatch(new Object[0], Typeface.NORMAL, new FontInfoStyleReader(3, fonts)));
     }
 
     @Test

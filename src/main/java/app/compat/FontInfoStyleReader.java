@@ -3,12 +3,12 @@ package app.compat;
 
 import androidx.core.provider.FontsContractCompat.FontInfo;
 
-public class y0_2 implements d0.n_2 {
+public class FontInfoStyleReader implements d0.n_2 {
     public final int type;
     /** The object that made this accessor. */
     public final Object owner;
 
-    public y0_2(int type, Object owner) {
+    public FontInfoStyleReader(int type, Object owner) {
         this.type = type;
         this.owner = owner;
     }
